@@ -1,0 +1,4 @@
+package com.bravizo.iprofession.data.models;
+
+public class Profession {
+}
