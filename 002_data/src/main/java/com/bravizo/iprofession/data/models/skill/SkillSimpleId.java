@@ -38,8 +38,8 @@ public class SkillSimpleId extends Skill {
     }
 
     public boolean containsId(int id) {
-        for (final Map.Entry<Integer, Integer> idFoc : this.ids) {
-            if (idFoc.getKey() == id) {
+        for (final Map.Entry<Integer, Integer> idFocus : this.ids) {
+            if (idFocus.getKey() == id) {
                 return true;
             }
         }
